@@ -48,7 +48,7 @@ class fbnRemarket
             // The value is stored as the given string, not parsed into a number.
             conversionDetails.put("value", value);
             AdWordsRemarketingReporter.reportWithConversionId(LoaderActivity.m_Activity.getApplicationContext(), tagID, conversionDetails);
-            Log.i(TAG, "Track1 event_name:" + event_name + "  value:"+ value );
+            Log.i(TAG, "Track2 event_name:" + event_name + "  value:"+ value );
             return 0;
         }
 }
